@@ -1,0 +1,5 @@
+package com.PelsaLia.continentsoftheworld;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
